@@ -33,13 +33,13 @@ public final class ijInit1_6qd1vus28e1113d4npyi8bqn9$_run_closure1$_closure2 ext
     }
 
     // classpath files(mapPath(...), ...) for the IDE's tooling jars.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         return sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{sites[2].callCurrent(this, "E:/iguana/lib/external-system-rt.jar"), sites[3].callCurrent(this, "E:/iguana/lib/util-8.jar"), sites[4].callCurrent(this, "E:/iguana/plugins/gradle/lib/gradle-api-impldep-8.2.jar"), sites[5].callCurrent(this, "E:/iguana/plugins/android/lib/android-extensions-ide.jar"), sites[6].callCurrent(this, "E:/iguana/plugins/Kotlin/lib/kotlin-gradle-tooling.jar"), sites[7].callCurrent(this, "E:/iguana/plugins/gradle/lib/gradle-tooling-extension-api.jar"), sites[8].callCurrent(this, "E:/iguana/lib/util_rt.jar"), sites[9].callCurrent(this, "E:/iguana/plugins/gradle/lib/gradle-tooling-extension-impl.jar")})));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall(null);
     }

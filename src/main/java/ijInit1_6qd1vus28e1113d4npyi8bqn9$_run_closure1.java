@@ -33,13 +33,13 @@ public final class ijInit1_6qd1vus28e1113d4npyi8bqn9$_run_closure1 extends Closu
     }
 
     // Runs the "dependencies" block with the closure that sets the classpath.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         return sites[0].callCurrent(this, new ijInit1_6qd1vus28e1113d4npyi8bqn9$_run_closure1$_closure2(this, ((Closure)this).getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall(null);
     }

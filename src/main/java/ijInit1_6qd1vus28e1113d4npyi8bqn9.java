@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.InitScript;
 import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public class ijInit1_6qd1vus28e1113d4npyi8bqn9 extends InitScript implements ScriptOrigin {
@@ -34,7 +35,11 @@ public class ijInit1_6qd1vus28e1113d4npyi8bqn9 extends InitScript implements Scr
         CallSite[] sites = getCallSiteArray();
         // Slot 0 is the "initscript" call site; its index must match createCallSiteArrayNames,
         // which fills a one-element array.
-        return sites[0].callCurrent(this, new ijInit1_6qd1vus28e1113d4npyi8bqn9$_run_closure1(this, this));
+        try {
+            return sites[0].callCurrent(this, new ijInit1_6qd1vus28e1113d4npyi8bqn9$_run_closure1(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
