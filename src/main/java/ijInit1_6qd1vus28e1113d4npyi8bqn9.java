@@ -1,5 +1,6 @@
 import groovy.lang.MetaClass;
 
+import java.io.File;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
@@ -40,6 +41,14 @@ public class ijInit1_6qd1vus28e1113d4npyi8bqn9 extends InitScript implements Scr
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
+    }
+
+    // Maps a drive path of the IDE's machine, such as "E:/x", to where that drive is mounted here.
+    public String mapPath(String path) {
+        if (new File(path).isAbsolute() || !path.matches("[A-Za-z]:[/\\\\].*")) {
+            return path;
+        }
+        return System.getProperty("mount.root", "/mnt") + "/" + Character.toLowerCase(path.charAt(0)) + path.substring(2).replace('\\', '/');
     }
 
     protected MetaClass $getStaticMetaClass() {
