@@ -35,7 +35,7 @@ public final class ijInit1_6qd1vus28e1113d4npyi8bqn9$_run_closure1 extends Closu
     // Runs the "dependencies" block with the closure that sets the classpath.
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        return sites[0].callCurrent(this, new ijInit1_6qd1vus28e1113d4npyi8bqn9$_run_closure1$_closure2(this, ((Closure)this).getThisObject()));
+        return sites[0].callCurrent(this, new ijInit1_6qd1vus28e1113d4npyi8bqn9$_run_closure1$_closure2(this, this.getThisObject()));
     }
 
     @Generated
