@@ -14,17 +14,17 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class ijInit1_6qd1vus28e1113d4npyi8bqn9$_run_closure1$_closure2 extends Closure implements GeneratedClosure,ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2";
-    private static final String contentSignature = "f5df97031389326ca885dde0e898f2b4";
+    private static final String contentHash = "f5df97031389326ca885dde0e898f2b4";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArrayRef;
 
     public String getOriginalClassName() {
-        return this.originalClassName;
+        return originalClassName;
     }
 
     public String getContentHash() {
-        return this.contentSignature;
+        return contentHash;
     }
 
     public ijInit1_6qd1vus28e1113d4npyi8bqn9$_run_closure1$_closure2(Object _outerInstance, Object _thisObject) {

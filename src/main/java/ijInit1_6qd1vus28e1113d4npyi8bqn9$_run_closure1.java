@@ -14,17 +14,17 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class ijInit1_6qd1vus28e1113d4npyi8bqn9$_run_closure1 extends Closure implements GeneratedClosure,ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String contentSignature = "efc442f8e50cdfbfd5d5380cf7cc3949";
+    private static final String contentHash = "efc442f8e50cdfbfd5d5380cf7cc3949";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArrayRef;
 
     public String getOriginalClassName() {
-        return this.originalClassName;
+        return originalClassName;
     }
 
     public String getContentHash() {
-        return this.contentSignature;
+        return contentHash;
     }
 
     public ijInit1_6qd1vus28e1113d4npyi8bqn9$_run_closure1(Object _outerInstance, Object _thisObject) {

@@ -14,17 +14,17 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public class ijInit1_6qd1vus28e1113d4npyi8bqn9 extends InitScript implements ScriptOrigin {
     private static final String originalClassName = "_BuildScript_";
-    private static final String contentSignature = "13eadd0c27a1f709b9644b9b6075cedb";
+    private static final String contentHash = "13eadd0c27a1f709b9644b9b6075cedb";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArrayRef;
 
     public String getOriginalClassName() {
-        return this.originalClassName;
+        return originalClassName;
     }
 
     public String getContentHash() {
-        return this.contentSignature;
+        return contentHash;
     }
 
     public ijInit1_6qd1vus28e1113d4npyi8bqn9() {
